@@ -8,7 +8,7 @@ public class ChartBoost {
   private static AppActivity app;
 
 	public static void showInterstitial(String location) {
-		AdHelper.showAdMob((Activity) (Object) location);
+		AdHelper.showAdMob(app);
 	}
 
 	/**
@@ -16,30 +16,31 @@ public class ChartBoost {
 	 * below makes the same call.
 	 */
 	public boolean onBackPressed() {
-		AdHelper.showAdMob((Activity) (Object) this);
+		AdHelper.showAdMob(app);
 	    return true;
 	}
 
 	protected void onCreate(AppActivity app) {
+		ChartBoost.app = app;
     }
 
     protected void onResume() {
-		AdHelper.showAdMob((Activity) (Object) this);
+		AdHelper.showAdMob(app);
     }
     
     protected void onStart() {
-		AdHelper.showAdMob((Activity) (Object) this);
+		AdHelper.showAdMob(app);
     }
 
     protected void onPause() {
-		AdHelper.showAdMob((Activity) (Object) this);
+		AdHelper.showAdMob(app);
     }
 
     protected void onStop() {
-		AdHelper.showAdMob((Activity) (Object) this);
+		AdHelper.showAdMob(app);
     }
 
     public void onDestroy() {
-		AdHelper.showAdMob((Activity) (Object) this);
+		AdHelper.showAdMob(app);
     }
 }
