@@ -13,8 +13,7 @@ public class ParamCollection {
 	}
 
 	public String value(String key) {
-		String s = _params.get(key);
-		return s;
+		return _params.get(key);
 	}
 
 	/**
@@ -22,14 +21,12 @@ public class ParamCollection {
 	 */
 	public int Int(String key) {
 		String s = value(key);
-		int i = "".equals(s) ? 0 : Integer.parseInt(s);
-		return i;
+		return "".equals(s) ? 0 : Integer.parseInt(s);
 	}
 
 	public float Float(String key) {
 		String s = value(key);
-		float f = s.isEmpty() ? 0 : Float.parseFloat(s);
-		return f;
+		return s.isEmpty() ? 0 : Float.parseFloat(s);
 	}
 
 	// Parses "key:value,key2:value2"; entries without ':' get an empty value.
