@@ -11,8 +11,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
-	private static int ads(AppActivity a) {
-		return (int) ShadowLog.getLogsForTag("AdHelper").stream().filter(l -> l.msg.endsWith(" " + a)).count();
+	private static long ads(AppActivity a) {
+		return ShadowLog.getLogsForTag("AdHelper").stream().filter(l -> l.msg.endsWith(" " + a)).count();
 	}
 
 	@Test
